@@ -1,0 +1,21 @@
+package com.melnovex.app.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class UtilsTest {
+
+    @Test
+    public void eventCountdownGivesTimeLeftOrZero() {
+        assertTrue(Utils.getSpringtimeToMilliseconds("01-01-2100 10:00:00") > 0);
+        assertEquals(0, Utils.getSpringtimeToMilliseconds("01-01-2000 10:00:00"));
+    }
+
+    @Test
+    public void timeLeftIsShownInDaysHoursAndMinutes() {
+        assertEquals("1days 1hr 1min", Utils.getDimplyTimeFromMaliSeconds(((24 + 1) * 60 + 1) * 60 * 1000L));
+        assertEquals("Event Completed", Utils.getDimplyTimeFromMaliSeconds(0));
+    }
+}
