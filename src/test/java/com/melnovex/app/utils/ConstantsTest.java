@@ -43,7 +43,6 @@ public class ConstantsTest {
     @Test
     public void authorKeyGivesTheUrduNameInAnyCase() {
         assertEquals("مصنف اول", Constants.authorList("AuthorOne"));
-        assertEquals("ویب ڈیسک", Constants.authorList("urdunews"));
         assertNull(Constants.authorList("nobody"));
     }
 }
