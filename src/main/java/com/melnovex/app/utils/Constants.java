@@ -97,6 +97,8 @@ public class Constants {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            // A date that does not parse is shown as it came.
+            return date;
         }
 
         SimpleDateFormat sdfDate = new SimpleDateFormat("dd-MM-yyyy");

@@ -17,9 +17,9 @@ public class Utils {
 
     /**
      * SimpleDateFormat is not thread-safe, so this shared instance must be used by only one thread
-     * at a time. 'hh' is the 12-hour field, and the pattern has no AM/PM part.
+     * at a time. 'HH' is the 24-hour field, so 12 is noon.
      */
-    public static final SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+    public static final SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
     /**
      * DecimalFormat pattern with no leading zeros, so 5 prints as "5".
      */

@@ -38,6 +38,7 @@ public class ConstantsTest {
     public void datesAreShownAsDayMonthYearAndTime() {
         assertEquals("05-03-2024 14:07", Constants.dateFormate("2024-03-05T14:07:59"));
         assertEquals("05-03-2024 14:07", Constants.dateFormateWithoutT("2024-03-05 14:07:59"));
+        assertEquals("", Constants.dateFormate(""));
     }
 
     @Test

@@ -11,6 +11,8 @@ public class UtilsTest {
     public void eventCountdownGivesTimeLeftOrZero() {
         assertTrue(Utils.getSpringtimeToMilliseconds("01-01-2100 10:00:00") > 0);
         assertEquals(0, Utils.getSpringtimeToMilliseconds("01-01-2000 10:00:00"));
+        long noonLeft = Utils.getSpringtimeToMilliseconds("01-01-2100 12:30:00");
+        assertEquals(150 * 60 * 1000L, noonLeft - Utils.getSpringtimeToMilliseconds("01-01-2100 10:00:00"), 1000);
     }
 
     @Test
