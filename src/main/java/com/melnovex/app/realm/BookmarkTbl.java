@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.com_melnovex_app_realm_BookmarkTblRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import javax.annotation.PropertyKey;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Bookmark table to store in realm DB locally
@@ -15,7 +15,7 @@ public class BookmarkTbl extends RealmObject implements com_melnovex_app_realm_B
     /**
      * Bookmark rows are keyed by id.
      */
-    @PropertyKey
+    @PrimaryKey
     long id;
     String data;
     long time;

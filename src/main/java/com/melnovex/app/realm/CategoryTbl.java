@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.com_melnovex_app_realm_CategoryTblRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import javax.annotation.PropertyKey;
+import io.realm.annotations.PrimaryKey;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public class CategoryTbl extends RealmObject implements com_melnovex_app_realm_CategoryTblRealmProxyInterface {
 
-    @PropertyKey
+    @PrimaryKey
     long id;
 
     String name;
