@@ -58,9 +58,9 @@ public class Utils {
     /**
      * This method to get remining time of current events
      * @param pEventDate event Date mill second to get remaing time
-     * @return mill second to springtime
+     * @return milliseconds left to the event, or 0 once it has passed
      * */
-    public static long getSpringtimeToMilliseconds(String pEventDate) {
+    public static long getRemainingTimeInMilliseconds(String pEventDate) {
 
         long convertTime = 0;
 
@@ -94,7 +94,7 @@ public class Utils {
      * @param pMilliseconds millie second need to change
      * @return string data tim
      * */
-    public static String getDimplyTimeFromMaliSeconds(long pMilliseconds){
+    public static String getSimpleTimeFromMilliseconds(long pMilliseconds){
         int seconds = 0, minutes = 0, hours = 0;
         long days = 0;
 
@@ -111,7 +111,7 @@ public class Utils {
             return new DecimalFormat(timeFormate).format(days)+"days "+new DecimalFormat(timeFormate).format(hours)+"hr "+new DecimalFormat(timeFormate).format(minutes)+"min";
         }
 
-        // Returned for zero or negative input, such as the 0 that getSpringtimeToMilliseconds
+        // Returned for zero or negative input, such as the 0 that getRemainingTimeInMilliseconds
         // gives for past events.
         return "Event Completed";
     } // Method end
