@@ -31,16 +31,16 @@ public class Constants {
     public static List<CategoryPOJO> getCategories() {
         List<CategoryPOJO> categories = new ArrayList<>();
 
-        categories.add(new CategoryPOJO("اہم خبریں", "Latest News", R.drawable.ic_latest_news, 1));
-        categories.add(new CategoryPOJO("پاکستان", "Pakistan", R.drawable.ic_pakistan, 7));
-        categories.add(new CategoryPOJO("انٹرنیشنل", "International", R.drawable.ic_international, 2));
-        categories.add(new CategoryPOJO("کھیل", "Sports", R.drawable.ic_sport, 3));
-        categories.add(new CategoryPOJO("شوبز", "Showbiz", R.drawable.ic_showbiz, 4));
-        categories.add(new CategoryPOJO("بزنس", "Business", R.drawable.ic_business, 5));
-        categories.add(new CategoryPOJO("سائنس اور ٹیکنالوجی", "Science and Technology", R.drawable.ic_science, 6));
-        categories.add(new CategoryPOJO("دلچسپ و عجیب", "Interesting and Weird", R.drawable.ic_interasting, 8));
-        categories.add(new CategoryPOJO("سیر و تفریح", "Travel", R.drawable.ic_travel, 19));
-        categories.add(new CategoryPOJO("صحت", "Health", R.drawable.ic_health, 20));
+        categories.add(new CategoryPOJO("اہم خبریں", "Latest News", R.drawable.ic_latest_news, Constants.categories.latest_news));
+        categories.add(new CategoryPOJO("پاکستان", "Pakistan", R.drawable.ic_pakistan, Constants.categories.pakistan));
+        categories.add(new CategoryPOJO("انٹرنیشنل", "International", R.drawable.ic_international, Constants.categories.international));
+        categories.add(new CategoryPOJO("کھیل", "Sports", R.drawable.ic_sport, Constants.categories.sports));
+        categories.add(new CategoryPOJO("شوبز", "Showbiz", R.drawable.ic_showbiz, Constants.categories.showbiz));
+        categories.add(new CategoryPOJO("بزنس", "Business", R.drawable.ic_business, Constants.categories.business));
+        categories.add(new CategoryPOJO("سائنس اور ٹیکنالوجی", "Science and Technology", R.drawable.ic_science, Constants.categories.science_and_technology));
+        categories.add(new CategoryPOJO("دلچسپ و عجیب", "Interesting and Weird", R.drawable.ic_interasting, Constants.categories.interesting_and_weird));
+        categories.add(new CategoryPOJO("سیر و تفریح", "Travel", R.drawable.ic_travel, Constants.categories.travel));
+        categories.add(new CategoryPOJO("صحت", "Health", R.drawable.ic_health, Constants.categories.health));
 
         return categories;
     }
